@@ -42,8 +42,7 @@ public class TPRightclickedProcedure {
 						(float) 1, false);
 			}
 		}
-		// Set after the move, so the entity's next landing is computed from this fall distance
-		// unless something resets it first.
-		entity.fallDistance = 999;
+		// Cleared after the move, so the teleport deals no fall damage.
+		entity.fallDistance = 0;
 	}
 }
